@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2, not its code: only what the mod calls.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}
