@@ -40,11 +40,11 @@ public class ElementsFhantonCore {
 	public void registerBlocks(RegistryEvent.Register<Block> event) {
 		// Block suppliers run here and item suppliers in registerItems, so that Forge has filled the
 		// block holders that the items read.
-		blocks.forEach(block -> event.getRegistry().register(block.get()));
+		event.getRegistry().registerAll(blocks.stream().map(Supplier::get).toArray(Block[]::new));
 	}
 
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		items.forEach(item -> event.getRegistry().register(item.get()));
+		event.getRegistry().registerAll(items.stream().map(Supplier::get).toArray(Item[]::new));
 	}
 
 	public void registerModels(ModelRegistryEvent event) {
