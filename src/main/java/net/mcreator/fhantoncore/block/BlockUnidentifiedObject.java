@@ -74,7 +74,7 @@ public class BlockUnidentifiedObject extends ElementsFhantonCore.ModElement {
         public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
             // The pick-block stack is always exactly one of this block, whatever state or target
             // was hit.
-            return new ItemStack(BlockUnidentifiedObject.block, (int) (1));
+            return new ItemStack(BlockUnidentifiedObject.block, 1);
         }
 
         // Drops cobblestone instead of the block itself
@@ -82,7 +82,7 @@ public class BlockUnidentifiedObject extends ElementsFhantonCore.ModElement {
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
             // This adds to the list without calling super, so the block itself never drops.
             // Fortune is ignored and the count is always one.
-            drops.add(new ItemStack(Blocks.field_150347_e, (int) (1)));
+            drops.add(new ItemStack(Blocks.field_150347_e, 1));
         }
     }
 }

@@ -38,7 +38,7 @@ public class ItemBedrockBreaker extends ElementsFhantonCore.ModElement {
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set is returned, so the 69 stored beside "pickaxe" is never read
                 // here. The material above is what carries the level.
-                HashMap<String, Integer> ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("pickaxe", 69);
                 return ret.keySet();
             }

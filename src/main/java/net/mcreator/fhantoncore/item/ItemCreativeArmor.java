@@ -42,7 +42,7 @@ public class ItemCreativeArmor extends ElementsFhantonCore.ModElement {
         // "fhantoncore:creative_armor_", durability 0, a reduction of 1024 in each of the four
         // slots, enchantability 100 and toughness 5. Changing any value here changes every piece
         // at once.
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CREATIVEARMOR", "fhantoncore:creative_armor_", 0, new int[]{1024, 1024, 1024, 1024}, 100, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CREATIVEARMOR", "fhantoncore:creative_armor_", 0, new int[]{1024, 1024, 1024, 1024}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("creativearmorhelmet").setRegistryName("creativearmorhelmet")
                 .func_77637_a(CreativeTabs.field_78037_j));
         // Only the chest piece overrides the armor tick. The helmet, legs and boots act purely

@@ -38,7 +38,7 @@ public class ItemCreativePickaxe extends ElementsFhantonCore.ModElement {
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set is returned, so the 9999 stored beside "pickaxe" is never read
                 // here. Change the material to change the level.
-                HashMap<String, Integer> ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("pickaxe", 9999);
                 return ret.keySet();
             }

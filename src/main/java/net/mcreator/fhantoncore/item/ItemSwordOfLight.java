@@ -41,7 +41,7 @@ public class ItemSwordOfLight extends ElementsFhantonCore.ModElement {
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set is returned, so the 1 stored beside "pickaxe" is never read
                 // here.
-                HashMap<String, Integer> ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("pickaxe", 1);
                 return ret.keySet();
             }

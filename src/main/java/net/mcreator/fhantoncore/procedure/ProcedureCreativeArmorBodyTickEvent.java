@@ -29,11 +29,11 @@ public class ProcedureCreativeArmorBodyTickEvent extends ElementsFhantonCore.Mod
 		// matter; non-players get the empty stack and never match.
 		if ((((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemCreativeArmor.helmet, (int) 1).func_77973_b()
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemCreativeArmor.helmet, 1).func_77973_b()
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(ItemCreativeArmor.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ItemCreativeArmor.legs, 1).func_77973_b()
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(ItemCreativeArmor.boots, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ItemCreativeArmor.boots, 1).func_77973_b()
 				&& ((entity instanceof EntityPlayer)
 						&& (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d))) {
 			if (entity instanceof EntityPlayer)

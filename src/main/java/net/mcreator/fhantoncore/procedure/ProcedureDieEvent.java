@@ -54,23 +54,22 @@ public class ProcedureDieEvent extends ElementsFhantonCore.ModElement {//**Cance
 			this.executeProcedure(dependencies);
 		} else {
 			// All four slots (0 boots up to 3 helmet) must hold the matching piece. A non-player
-			// yields the empty stack, which matches no piece, so the EntityPlayer cast below only
-			// runs for players.
+			// yields the empty stack, which matches no piece.
 			if ((((entityLiving instanceof EntityPlayer)
 					? ((EntityPlayer) entityLiving).field_71071_by.field_70460_b.get(3)
-					: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemCreativeArmor.helmet, (int) 1).func_77973_b()
+					: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemCreativeArmor.helmet, 1).func_77973_b()
 					&& (((entityLiving instanceof EntityPlayer)
 							? ((EntityPlayer) entityLiving).field_71071_by.field_70460_b.get(2)
-							: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemCreativeArmor.body, (int) (1)).func_77973_b()
+							: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemCreativeArmor.body, 1).func_77973_b()
 					&& (((entityLiving instanceof EntityPlayer)
 							? ((EntityPlayer) entityLiving).field_71071_by.field_70460_b.get(1)
-							: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemCreativeArmor.legs, (int) (1)).func_77973_b()
+							: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemCreativeArmor.legs, 1).func_77973_b()
 					&& (((entityLiving instanceof EntityPlayer)
 							? ((EntityPlayer) entityLiving).field_71071_by.field_70460_b.get(0)
-							: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemCreativeArmor.boots, (int) (1)).func_77973_b()) {
+							: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemCreativeArmor.boots, 1).func_77973_b()) {
 				// Death is cancelled and health refilled to maximum so the wearer keeps living.
-				event.setCanceled((true));
-				((EntityPlayer) entityLiving).func_70606_j(((EntityPlayer) entityLiving).func_110138_aP());
+				event.setCanceled(true);
+				entityLiving.func_70606_j(entityLiving.func_110138_aP());
 			}
 		}
 	}
@@ -90,16 +89,16 @@ public class ProcedureDieEvent extends ElementsFhantonCore.ModElement {//**Cance
 		}
 		
 		if ((((victim instanceof EntityPlayer) ? ((EntityPlayer) victim).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemCreativeArmor.helmet, (int) 1).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemCreativeArmor.helmet, 1).func_77973_b()
 				&& (((victim instanceof EntityPlayer) ? ((EntityPlayer) victim).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-						ItemCreativeArmor.body, (int) (1)).func_77973_b()
+						ItemCreativeArmor.body, 1).func_77973_b()
 				&& (((victim instanceof EntityPlayer) ? ((EntityPlayer) victim).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-						ItemCreativeArmor.legs, (int) (1)).func_77973_b()
+						ItemCreativeArmor.legs, 1).func_77973_b()
 				&& (((victim instanceof EntityPlayer) ? ((EntityPlayer) victim).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-						ItemCreativeArmor.boots, (int) (1)).func_77973_b()) {
+						ItemCreativeArmor.boots, 1).func_77973_b()) {
 			// Blocked unless the attacker is living and holds the creative sword in its main hand.
 			// A non-living attacker compares as the empty stack and is always blocked.
-			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemCreativeSword.block, (int) 1)
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemCreativeSword.block, 1)
 					.func_77973_b()) {
 				// The event entry is optional. Without it health is still refilled but the death
 				// is not cancelled.

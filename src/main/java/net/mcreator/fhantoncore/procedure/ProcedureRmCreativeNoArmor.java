@@ -55,13 +55,13 @@ public class ProcedureRmCreativeNoArmor extends ElementsFhantonCore.ModElement {
 		// armor-granted flag is set. Creative from other sources is left alone, and the block runs
 		// once per removal because the flag is cleared.
 		if (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() != new ItemStack(ItemCreativeArmor.helmet, (int) 1).func_77973_b()
+				.func_77973_b() != new ItemStack(ItemCreativeArmor.helmet, 1).func_77973_b()
 				|| (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(
-						ItemCreativeArmor.body, (int) (1)).func_77973_b()
+						ItemCreativeArmor.body, 1).func_77973_b()
 				|| (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(
-						ItemCreativeArmor.legs, (int) (1)).func_77973_b()
+						ItemCreativeArmor.legs, 1).func_77973_b()
 				|| (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(
-						ItemCreativeArmor.boots, (int) (1)).func_77973_b())
+						ItemCreativeArmor.boots, 1).func_77973_b())
 				&& (entity.getEntityData().func_74767_n("creativeArmorCreative"))) {
 			// Game mode is not changed here. cArmorInvChange defers the switch to survival until
 			// ProcedureInvCloseCancel sees the next container close.

@@ -22,6 +22,6 @@ public class ProcedureSwordOfLightMobIsHitWithTool extends ElementsFhantonCore.M
 		Entity entity = (Entity) dependencies.get("entity");
 		// The tool does no damage, so lighting up what it hits is its whole effect.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 200, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 200, 0));
 	}
 }
