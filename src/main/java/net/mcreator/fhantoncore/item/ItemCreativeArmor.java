@@ -50,16 +50,13 @@ public class ItemCreativeArmor extends ElementsFhantonCore.ModElement {
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     // The procedure reads its inputs from this map by name. Only "entity" is
                     // supplied, so it gets the wearing player and nothing else. A fresh map is
                     // built on every tick while the piece is worn.
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    ProcedureCreativeArmorBodyTickEvent.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    ProcedureCreativeArmorBodyTickEvent.executeProcedure(dependencies);
                 }
             }
         }.func_77655_b("creativearmorbody").setRegistryName("creativearmorbody").func_77637_a(CreativeTabs.field_78037_j));

@@ -11,7 +11,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -51,17 +50,13 @@ public class ItemSwordOfLight extends ElementsFhantonCore.ModElement {
                 // super runs first so the item's own hit handling finishes before the procedure.
                 // Its result is ignored and true is always returned.
                 super.func_77644_a(itemstack, entity, entity2);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
-                World world = entity.field_70170_p;
                 {
                     // The procedure gets only "entity", bound to the first living-entity
                     // parameter, not entity2. Swapping them would hand it the other party to the
                     // hit.
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    ProcedureSwordOfLightMobIsHitWithTool.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    ProcedureSwordOfLightMobIsHitWithTool.executeProcedure(dependencies);
                 }
                 return true;
             }
