@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFhantonCore.ModElement.Tag
 public class ItemBedrockBreaker extends ElementsFhantonCore.ModElement {
     @GameRegistry.ObjectHolder("fhantoncore:bedrockbreaker")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemBedrockBreaker(ElementsFhantonCore instance) {
         super(instance, 12);
@@ -48,6 +48,6 @@ public class ItemBedrockBreaker extends ElementsFhantonCore.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Client only. The item holder must already be filled, so this follows item registration.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fhantoncore:bedrockbreaker", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fhantoncore:bedrockbreaker", "inventory"));
     }
 }

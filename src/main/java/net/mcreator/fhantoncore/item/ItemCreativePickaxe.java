@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFhantonCore.ModElement.Tag
 public class ItemCreativePickaxe extends ElementsFhantonCore.ModElement {
     @GameRegistry.ObjectHolder("fhantoncore:creativepickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemCreativePickaxe(ElementsFhantonCore instance) {
         super(instance, 25);
@@ -48,6 +48,6 @@ public class ItemCreativePickaxe extends ElementsFhantonCore.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Client only. The item holder must already be filled when this runs.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fhantoncore:creativepickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fhantoncore:creativepickaxe", "inventory"));
     }
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFhantonCore.ModElement.Tag
 public class ItemCreativeSword extends ElementsFhantonCore.ModElement {
     @GameRegistry.ObjectHolder("fhantoncore:creativesword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemCreativeSword(ElementsFhantonCore instance) {
         super(instance, 22);
@@ -35,7 +35,7 @@ public class ItemCreativeSword extends ElementsFhantonCore.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fhantoncore:creativesword", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fhantoncore:creativesword", "inventory"));
     }
 
     /**

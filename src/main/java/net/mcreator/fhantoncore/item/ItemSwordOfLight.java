@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFhantonCore.ModElement.Tag
 public class ItemSwordOfLight extends ElementsFhantonCore.ModElement {
     @GameRegistry.ObjectHolder("fhantoncore:swordoflight")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemSwordOfLight(ElementsFhantonCore instance) {
         super(instance, 15);
@@ -66,6 +66,6 @@ public class ItemSwordOfLight extends ElementsFhantonCore.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Client only. The item holder must already be filled when this runs.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fhantoncore:swordoflight", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fhantoncore:swordoflight", "inventory"));
     }
 }

@@ -98,7 +98,7 @@ public class ProcedureDieEvent extends ElementsFhantonCore.ModElement {//**Cance
 						ItemCreativeArmor.boots, 1).func_77973_b()) {
 			// Blocked unless the attacker is living and holds the creative sword in its main hand.
 			// A non-living attacker compares as the empty stack and is always blocked.
-			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemCreativeSword.block, 1)
+			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemCreativeSword.item, 1)
 					.func_77973_b()) {
 				// The event entry is optional. Without it health is still refilled but the death
 				// is not cancelled.
