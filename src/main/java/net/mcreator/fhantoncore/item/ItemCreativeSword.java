@@ -91,7 +91,7 @@ public class ItemCreativeSword extends ElementsFhantonCore.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1f;
         }
 

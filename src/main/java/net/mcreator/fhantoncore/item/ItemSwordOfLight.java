@@ -46,16 +46,15 @@ public class ItemSwordOfLight extends ElementsFhantonCore.ModElement {
             }
 
             @Override
-            public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
+            public boolean func_77644_a(ItemStack itemstack, EntityLivingBase victim, EntityLivingBase player) {
                 // super runs first so the item's own hit handling finishes before the procedure.
                 // Its result is ignored and true is always returned.
-                super.func_77644_a(itemstack, entity, entity2);
+                super.func_77644_a(itemstack, victim, player);
                 {
-                    // The procedure gets only "entity", bound to the first living-entity
-                    // parameter, not entity2. Swapping them would hand it the other party to the
-                    // hit.
+                    // The procedure gets only "entity", bound to the victim, not the player.
+                    // Swapping them would hand it the other party to the hit.
                     HashMap<String, Object> dependencies = new HashMap<>();
-                    dependencies.put("entity", entity);
+                    dependencies.put("entity", victim);
                     ProcedureSwordOfLightMobIsHitWithTool.executeProcedure(dependencies);
                 }
                 return true;
